@@ -8,8 +8,8 @@ public interface ListenerRegistrar<T> {
     /**
      * Registers a listener for updates notifications.
      *
-     * @param e A listener that will receive updates.
+     * @param listener A listener that will receive updates.
      */
-    void register(UpdateListener<T> e);
+    void register(UpdateListener<T> listener);
 
 }
